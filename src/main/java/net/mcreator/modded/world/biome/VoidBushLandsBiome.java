@@ -1,0 +1,56 @@
+package net.mcreator.modded.world.biome;
+
+import net.mcreator.modded.ModdedModElements;
+import net.mcreator.modded.block.VoidDirtBlock;
+import net.mcreator.modded.block.VoidGrassBlockBlock;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registered through the supplier below. The constructor reads VoidGrassBlockBlock.block and
+ * VoidDirtBlock.block, so it must not run before those are set.
+ */
+@ModdedModElements.ModElement.Tag
+public class VoidBushLandsBiome extends ModdedModElements.ModElement {
+	/**
+	 * Forge fills this after registration. It stays null until an entry with exactly this id
+	 * exists, so the path must match setRegistryName and the id VoidDimensionDimension.init looks
+	 * up.
+	 */
+	@ObjectHolder("modded:void_badlands_bush_lands")
+	public static final CustomBiome biome = null;
+
+	public VoidBushLandsBiome(ModdedModElements instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new CustomBiome());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+
+	static class CustomBiome extends Biome {
+		public CustomBiome() {
+			// The grass block goes in the first slot. Dirt fills both other slots.
+			super(new Biome.Builder().func_205417_d(0.0F).func_205421_a(0.1F).func_205420_b(0.2F).func_205414_c(0.5F)
+					.func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205412_a(4159204).func_205413_b(329011)
+					.func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(VoidGrassBlockBlock.block.func_176223_P(),
+							VoidDirtBlock.block.func_176223_P(), VoidDirtBlock.block.func_176223_P())));
+			setRegistryName("void_badlands_bush_lands");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public int func_225529_c_() {
+			return -13421773;
+		}
+	}
+}
