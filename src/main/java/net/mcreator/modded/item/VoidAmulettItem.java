@@ -1,0 +1,20 @@
+package net.mcreator.modded.item;
+
+import net.mcreator.modded.ModdedModElements;
+import net.mcreator.modded.itemgroup.TheVoidItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModdedModElements.ModElement.Tag
+public class VoidAmulettItem extends ModdedModElements.ModElement {
+	@ObjectHolder("modded:void_amulett")
+	public static final Item block = null;
+	public VoidAmulettItem(ModdedModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TheVoidItemGroup.tab)).setRegistryName("void_amulett"));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of the host (Minecraft/Forge).
+package net.minecraft.block;
+
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.util.Direction;
+
+public abstract class DirectionalBlock extends Block {
+	public static final DirectionProperty field_176387_N = new DirectionProperty("facing", Direction.values());
+
+	protected DirectionalBlock(Properties properties) { super(properties); }
+}

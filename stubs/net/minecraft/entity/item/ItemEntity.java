@@ -1,0 +1,18 @@
+// Stand-in of the host (Minecraft/Forge).
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/** A stack lying in a world. */
+public class ItemEntity extends Entity {
+	private final ItemStack stack;
+
+	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+		super(world);
+		setPosition(x, y, z);
+		this.stack = stack;
+	}
+	public ItemStack getItem() { return stack; }
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft/Forge).
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft/Forge).
+package net.minecraft.potion;
+
+public class EffectInstance {
+}

@@ -1,0 +1,9 @@
+// Stand-in of the host (Minecraft/Forge).
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockReader {
+	BlockState getBlockState(BlockPos pos);
+}

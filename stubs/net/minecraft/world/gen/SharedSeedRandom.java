@@ -1,0 +1,14 @@
+// Stand-in of the host (Minecraft/Forge).
+package net.minecraft.world.gen;
+
+import java.util.Random;
+
+public class SharedSeedRandom extends Random {
+	public SharedSeedRandom(long seed) { super(seed); }
+
+	/** Draws and drops that many values. */
+	public void func_202423_a(int count) {
+		for (int i = 0; i < count; i++)
+			next(1);
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in of the host (Minecraft/Forge).
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+public class ConfiguredFeature<FC, F extends Feature<FC>> {
+	private final F feature;
+	private final FC config;
+	private final ConfiguredPlacement<?> placement;
+
+	ConfiguredFeature(F feature, FC config, ConfiguredPlacement<?> placement) {
+		this.feature = feature;
+		this.config = config;
+		this.placement = placement;
+	}
+	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) { return new ConfiguredFeature<>(feature, config, placement); }
+
+	/** Places the feature at each position its placement gives, or at pos when it has none. */
+	public boolean place(IWorld world, ChunkGenerator<?> generator, Random random, BlockPos pos) {
+		if (placement == null)
+			return feature.func_212245_a(world, generator, random, pos, config);
+		return placement.getPositions(random, pos).map(at -> feature.func_212245_a(world, generator, random, at, config)).reduce(false, Boolean::logicalOr);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft/Forge).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,89 @@
+// Stand-in of the host (Minecraft/Forge).
+package net.minecraftforge.fml;
+
+import java.lang.annotation.ElementType;
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.file.Path;
+import java.util.List;
+
+import org.objectweb.asm.Type;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biomes;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.moddiscovery.ModFile;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.ObjectHolder;
+import sun.misc.Unsafe;
+
+/** Loads the mod on the class path the way Forge does, starts a server and lets one player join. */
+public class ModLoader {
+	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
+			ForgeRegistries.MOD_DIMENSIONS);
+	private static String modId;
+	private static MinecraftServer server;
+
+	/** Loads once per process; later calls return the same server. */
+	public static synchronized MinecraftServer load() throws Exception {
+		if (server != null)
+			return server;
+		URL descriptor = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
+		List<Config> mods = new TomlParser().parse(descriptor).get("mods");
+		modId = mods.get(0).get("modId");
+		ModFileScanData scan = ModFileScanData.scan(Path.of(descriptor.toURI()).getParent().getParent());
+		ModList.get().add(modId, new ModFileInfo(new ModFile(scan)));
+		ForgeRegistries.BIOMES.register(Biomes.PLAINS);
+		ForgeRegistryEntry.activeNamespace = modId;
+		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
+			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(annotation.getAnnotationData().get("value")))
+				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
+		for (ForgeRegistry<?> registry : REGISTRIES) {
+			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
+			fillObjectHolders(scan, registry);
+		}
+		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
+		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
+		server = new MinecraftServer(0L);
+		server.joinPlayer();
+		return server;
+	}
+
+	/** Sets each static @ObjectHolder field whose type the registry holds to the entry of that name, if there is one. */
+	private static void fillObjectHolders(ModFileScanData scan, ForgeRegistry<?> registry) throws Exception {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
+			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getTargetType() == ElementType.FIELD) {
+				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
+				Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
+				if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			}
+	}
+
+	/** Starts the mod and prints every registry name it added. */
+	public static void main(String[] args) throws Exception {
+		load();
+		for (ForgeRegistry<?> registry : REGISTRIES)
+			for (ForgeRegistryEntry<?> entry : registry.getValues())
+				if (entry.getRegistryName().getNamespace().equals(modId))
+					System.out.println(registry.getRegistrySuperType().getSimpleName().toLowerCase() + " " + entry.getRegistryName());
+	}
+}
