@@ -64,19 +64,7 @@ public class ModFileScanData {
 		};
 	}
 
-	public static class AnnotationData {
-		private final Type annotationType, classType;
-		private final ElementType targetType;
-		private final String memberName;
-		private final Map<String, Object> annotationData;
-
-		public AnnotationData(Type annotationType, ElementType targetType, Type classType, String memberName, Map<String, Object> annotationData) {
-			this.annotationType = annotationType;
-			this.targetType = targetType;
-			this.classType = classType;
-			this.memberName = memberName;
-			this.annotationData = annotationData;
-		}
+	public record AnnotationData(Type annotationType, ElementType targetType, Type classType, String memberName, Map<String, Object> annotationData) {
 		public Type getAnnotationType() { return annotationType; }
 		public ElementType getTargetType() { return targetType; }
 		public Type getClassType() { return classType; }
