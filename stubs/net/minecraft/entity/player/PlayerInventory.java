@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import java.util.Arrays;
 import java.util.function.Predicate;
 
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
@@ -48,7 +49,7 @@ public class PlayerInventory {
 	}
 
 	/** How many of an item the inventory holds. */
-	public int count(net.minecraft.item.Item item) {
+	public int count(Item item) {
 		return Arrays.stream(mainInventory).filter(held -> held.func_77973_b() == item).mapToInt(ItemStack::getCount).sum();
 	}
 }
