@@ -5,6 +5,5 @@ public class KeyBinding {
 	private final int keyCode;
 
 	public KeyBinding(String description, int keyCode, String category) { this.keyCode = keyCode; }
-	public int getKeyCode() { return keyCode; }
 	public boolean matchesKey(int key, int scanCode) { return key == keyCode; }
 }
