@@ -48,7 +48,7 @@ public class RubyPickaxeItem extends ModdedModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 1, -3f, new Item.Properties().func_200916_a(TheVoidItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(TheVoidItemGroup.tab)) {
 		}.setRegistryName("ruby_pickaxe"));
 	}
 }

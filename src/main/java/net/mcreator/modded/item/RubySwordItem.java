@@ -61,7 +61,7 @@ public class RubySwordItem extends ModdedModElements.ModElement {
 				// ADDITION adds these amounts to the base attribute values, for example +7.5
 				// damage and -2.4 speed. The name strings are labels only.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e,
-						"item_damage", (double) 7.5, AttributeModifier.Operation.ADDITION));
+						"item_damage", 7.5, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h,
 						"item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
 			}

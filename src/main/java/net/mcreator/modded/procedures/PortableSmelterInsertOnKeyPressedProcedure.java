@@ -31,36 +31,36 @@ public class PortableSmelterInsertOnKeyPressedProcedure extends ModdedModElement
 		// Items are compared by identity, so the held stack's count and tag data are ignored.
 		// Non-living entities compare the empty stack instead.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(PortableSmelterItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(PortableSmelterItem.block, 1).func_77973_b()) {
 			// Both inputs are checked before either is removed, so nothing is consumed unless the
 			// player holds both.
 			if ((entity instanceof PlayerEntity)
-					? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151129_at, (int) (1)))
+					? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151129_at, 1))
 					: false) {
 				if ((entity instanceof PlayerEntity)
-						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TitaniumOreBlock.block, (int) (1)))
+						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TitaniumOreBlock.block, 1))
 						: false) {
 					if (entity instanceof PlayerEntity) {
 						// Matches by item type only, the same way as the checks above.
-						ItemStack _stktoremove = new ItemStack(Items.field_151129_at, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Items.field_151129_at, 1);
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-								(int) (1));
+								1);
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(TitaniumOreBlock.block, (int) (1));
+						ItemStack _stktoremove = new ItemStack(TitaniumOreBlock.block, 1);
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-								(int) (1));
+								1);
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151133_ar, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151133_ar, 1);
+						_setstack.func_190920_e(1);
 						// The Forge helper drops the stack at the player when the inventory has no
 						// room, instead of discarding it.
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(TitaniumItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(TitaniumItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}

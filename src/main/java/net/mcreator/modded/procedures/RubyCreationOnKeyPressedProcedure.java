@@ -27,27 +27,27 @@ public class RubyCreationOnKeyPressedProcedure extends ModdedModElements.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Both inputs must be present before anything is taken, so a partial set consumes nothing.
-		if ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151045_i, (int) (1)))
+		if ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151045_i, 1))
 				: false) {
 			if ((entity instanceof PlayerEntity)
-					? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k, (int) (1)))
+					? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k, 1))
 					: false) {
 				// Removal matches by item type alone, so a stack with any tag data can be
 				// consumed.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_151045_i, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+					ItemStack _stktoremove = new ItemStack(Items.field_151045_i, 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_151043_k, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+					ItemStack _stktoremove = new ItemStack(Items.field_151043_k, 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 				if ((entity instanceof PlayerEntity) && !entity.field_70170_p.field_72995_K) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent(("You Succesfully Created A Ruby")), (true));
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(RubyItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(RubyItem.block, 1);
+					_setstack.func_190920_e(1);
 					// The ruby is given only after both inputs are taken. If the inventory is
 					// full, the helper drops it at the player instead.
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);

@@ -75,10 +75,10 @@ public class VoidDimensionCallOnKeyPressedProcedure extends ModdedModElements.Mo
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// The enhanced amulet is only checked when the player does not carry the plain one
-		if (!((entity instanceof PlayerEntity) && (((PlayerEntity) entity).inventory.hasItemStack(new ItemStack(VoidAmulettItem.block, (int) (1)))))) {
+		if (!((entity instanceof PlayerEntity) && (((PlayerEntity) entity).inventory.hasItemStack(new ItemStack(VoidAmulettItem.block, 1))))) {
 			// A player with neither amulet, or any non-player entity, fails both checks and
 			// nothing happens.
-			if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).inventory.hasItemStack(new ItemStack(EnhancedVoidAmulettItem.block, (int) (1)))))) {
+			if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).inventory.hasItemStack(new ItemStack(EnhancedVoidAmulettItem.block, 1))))) {
 				// Dimension id 0 is the only one that leads into the void dimension. Every other
 				// id falls through to the biome checks.
 				if (entity.dimension.getId() == 0) {
@@ -89,7 +89,7 @@ public class VoidDimensionCallOnKeyPressedProcedure extends ModdedModElements.Mo
 						ServerWorld _worldserver = _sendingEntity.getServer().getWorld(VoidDimensionDimension.type);
 						// Every teleport path in this method sets this flag to true, always ahead
 						// of the teleport call.
-						ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) _sendingEntity, (boolean) true,
+						ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, _sendingEntity, true,
 								"field_184851_cj");
 						_sendingEntity.connection.sendPacket(new SChangeGameStatePacket(4, 0));
 						// The player lands one block above the target world's spawn point and
@@ -115,7 +115,7 @@ public class VoidDimensionCallOnKeyPressedProcedure extends ModdedModElements.Mo
 					if ((entity instanceof ServerPlayerEntity) && !entity.world.isRemote) {
 						ServerPlayerEntity _sendingEntity = (ServerPlayerEntity) entity;
 						ServerWorld _worldserver = _sendingEntity.getServer().getWorld(DimensionType.OVERWORLD);
-						ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) _sendingEntity, (boolean) true,
+						ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, _sendingEntity, true,
 								"field_184851_cj");
 						_sendingEntity.connection.sendPacket(new SChangeGameStatePacket(4, 0));
 						_sendingEntity.teleport(_worldserver, _worldserver.getSpawnPoint().getX(), _worldserver.getSpawnPoint().getY() + 1,
@@ -132,7 +132,7 @@ public class VoidDimensionCallOnKeyPressedProcedure extends ModdedModElements.Mo
 					if ((entity instanceof ServerPlayerEntity) && !entity.world.isRemote) {
 						ServerPlayerEntity _sendingEntity = (ServerPlayerEntity) entity;
 						ServerWorld _worldserver = _sendingEntity.getServer().getWorld(DimensionType.OVERWORLD);
-						ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) _sendingEntity, (boolean) true,
+						ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, _sendingEntity, true,
 								"field_184851_cj");
 						_sendingEntity.connection.sendPacket(new SChangeGameStatePacket(4, 0));
 						_sendingEntity.teleport(_worldserver, _worldserver.getSpawnPoint().getX(), _worldserver.getSpawnPoint().getY() + 1,
@@ -149,7 +149,7 @@ public class VoidDimensionCallOnKeyPressedProcedure extends ModdedModElements.Mo
 					if ((entity instanceof ServerPlayerEntity) && !entity.world.isRemote) {
 						ServerPlayerEntity _sendingEntity = (ServerPlayerEntity) entity;
 						ServerWorld _worldserver = _sendingEntity.getServer().getWorld(DimensionType.OVERWORLD);
-						ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) _sendingEntity, (boolean) true,
+						ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, _sendingEntity, true,
 								"field_184851_cj");
 						_sendingEntity.connection.sendPacket(new SChangeGameStatePacket(4, 0));
 						_sendingEntity.teleport(_worldserver, _worldserver.getSpawnPoint().getX(), _worldserver.getSpawnPoint().getY() + 1,
@@ -166,7 +166,7 @@ public class VoidDimensionCallOnKeyPressedProcedure extends ModdedModElements.Mo
 					if ((entity instanceof ServerPlayerEntity) && !entity.world.isRemote) {
 						ServerPlayerEntity _sendingEntity = (ServerPlayerEntity) entity;
 						ServerWorld _worldserver = _sendingEntity.getServer().getWorld(DimensionType.OVERWORLD);
-						ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) _sendingEntity, (boolean) true,
+						ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, _sendingEntity, true,
 								"field_184851_cj");
 						_sendingEntity.connection.sendPacket(new SChangeGameStatePacket(4, 0));
 						_sendingEntity.teleport(_worldserver, _worldserver.getSpawnPoint().getX(), _worldserver.getSpawnPoint().getY() + 1,
@@ -183,7 +183,7 @@ public class VoidDimensionCallOnKeyPressedProcedure extends ModdedModElements.Mo
 					if ((entity instanceof ServerPlayerEntity) && !entity.world.isRemote) {
 						ServerPlayerEntity _sendingEntity = (ServerPlayerEntity) entity;
 						ServerWorld _worldserver = _sendingEntity.getServer().getWorld(DimensionType.OVERWORLD);
-						ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) _sendingEntity, (boolean) true,
+						ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, _sendingEntity, true,
 								"field_184851_cj");
 						_sendingEntity.connection.sendPacket(new SChangeGameStatePacket(4, 0));
 						_sendingEntity.teleport(_worldserver, _worldserver.getSpawnPoint().getX(), _worldserver.getSpawnPoint().getY() + 1,
@@ -235,7 +235,7 @@ public class VoidDimensionCallOnKeyPressedProcedure extends ModdedModElements.Mo
 					if (!_ent.world.isRemote && _ent instanceof ServerPlayerEntity) {
 						DimensionType dimID = VoidDimensionDimension.type;
 						ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) _ent, true, "field_184851_cj");
-						ServerWorld nextWorld = (ServerWorld) _ent.getServer().getWorld(dimID);
+						ServerWorld nextWorld = _ent.getServer().getWorld(dimID);
 						((ServerPlayerEntity) _ent).connection.sendPacket(new SChangeGameStatePacket(4, 0));
 						((ServerPlayerEntity) _ent).teleport(nextWorld, nextWorld.getSpawnPoint().getX(), nextWorld.getSpawnPoint().getY() + 1,
 								nextWorld.getSpawnPoint().getZ(), _ent.rotationYaw, _ent.rotationPitch);

@@ -88,11 +88,11 @@ public class VoidDimensionDimension extends ModdedModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		dimensionBiomes = new Biome[]{(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("modded:void_badlands_forest")),
-				(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("modded:void_badlands_taiga")),
-				(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("modded:void_badlands_plains")),
-				(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("modded:mammoth_void_badlands_forest")),
-				(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("modded:void_badlands_bush_lands"))};
+		dimensionBiomes = new Biome[]{ForgeRegistries.BIOMES.getValue(new ResourceLocation("modded:void_badlands_forest")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("modded:void_badlands_taiga")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("modded:void_badlands_plains")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("modded:mammoth_void_badlands_forest")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("modded:void_badlands_bush_lands"))};
 	}
 
 	public static class CustomModDimension extends ModDimension {
@@ -183,7 +183,7 @@ public class VoidDimensionDimension extends ModdedModElements.ModElement {
 		 */
 		@Override
 		public float func_76563_a(long worldTime, float partialTicks) {
-			double d0 = MathHelper.func_181162_h((double) worldTime / 24000d - 0.25d);
+			double d0 = MathHelper.func_181162_h(worldTime / 24000d - 0.25d);
 			double d1 = 0.5d - Math.cos(d0 * Math.PI) / 2.0d;
 			return (float) (d0 * 2.0d + d1) / 3.0f;
 		}
