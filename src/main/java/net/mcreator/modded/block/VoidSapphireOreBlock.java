@@ -18,7 +18,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.OreFeature;
@@ -91,30 +90,21 @@ public class VoidSapphireOreBlock extends ModdedModElements.ModElement {
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							// The dimension type is read on every placement call, because the same
 							// feature instance runs in every world.
-							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-
-							if (dimensionType == VoidDimensionDimension.type)
-								dimensionCriteria = true;
-
 							// Outside VoidDimensionDimension.type nothing is placed, and false is
 							// returned.
-							if (!dimensionCriteria)
+							if (world.func_201675_m().func_186058_p() != VoidDimensionDimension.type)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("void_sapphire_ore", "void_sapphire_ore", blockAt -> {
-						boolean blockCriteria = false;
 						// Only blocks that resolve to BasaltBlock.block count as filler, so the
 						// ore replaces nothing else. BasaltBlock.block must be filled before world
 						// generation runs.
-						if (blockAt.func_177230_c() == BasaltBlock.block.func_176223_P().func_177230_c())
-							blockCriteria = true;
 						// The last OreFeatureConfig argument is the vein size of 7.
 						// CountRangeConfig(1, 0, 0, 64) means count 1, bottom offset 0, top offset
 						// 0 and maximum 64. That gives one vein attempt per chunk at heights 0 to
 						// 63.
-						return blockCriteria;
+						return blockAt.func_177230_c() == BasaltBlock.block.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 7)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 0, 0, 64))));
 	}
 }

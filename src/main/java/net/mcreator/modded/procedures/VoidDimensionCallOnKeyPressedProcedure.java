@@ -228,22 +228,18 @@ public class VoidDimensionCallOnKeyPressedProcedure extends ModdedModElements.Mo
 				if ((entity instanceof PlayerEntity) && !entity.world.isRemote) {
 					((PlayerEntity) entity).sendStatusMessage(new StringTextComponent("You Wish, You Didn\u00B4t Do That"), (false));
 				}
-				{
-					// This is the same teleport sequence as in the enhanced-amulet path, targeting
-					// the void dimension's spawn point.
-					Entity _ent = entity;
-					if (!_ent.world.isRemote && _ent instanceof ServerPlayerEntity) {
-						DimensionType dimID = VoidDimensionDimension.type;
-						ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) _ent, true, "field_184851_cj");
-						ServerWorld nextWorld = _ent.getServer().getWorld(dimID);
-						((ServerPlayerEntity) _ent).connection.sendPacket(new SChangeGameStatePacket(4, 0));
-						((ServerPlayerEntity) _ent).teleport(nextWorld, nextWorld.getSpawnPoint().getX(), nextWorld.getSpawnPoint().getY() + 1,
-								nextWorld.getSpawnPoint().getZ(), _ent.rotationYaw, _ent.rotationPitch);
-						((ServerPlayerEntity) _ent).connection.sendPacket(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).abilities));
-						for (EffectInstance _effectinstance : ((ServerPlayerEntity) _ent).getActivePotionEffects())
-							((ServerPlayerEntity) _ent).connection.sendPacket(new SPlayEntityEffectPacket(_ent.getEntityId(), _effectinstance));
-						((ServerPlayerEntity) _ent).connection.sendPacket(new SPlaySoundEventPacket(1032, BlockPos.ZERO, 0, false));
-					}
+				// This is the same teleport sequence as in the enhanced-amulet path, targeting
+				// the void dimension's spawn point.
+				if (!entity.world.isRemote && entity instanceof ServerPlayerEntity) {
+					ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) entity, true, "field_184851_cj");
+					ServerWorld nextWorld = entity.getServer().getWorld(VoidDimensionDimension.type);
+					((ServerPlayerEntity) entity).connection.sendPacket(new SChangeGameStatePacket(4, 0));
+					((ServerPlayerEntity) entity).teleport(nextWorld, nextWorld.getSpawnPoint().getX(), nextWorld.getSpawnPoint().getY() + 1,
+							nextWorld.getSpawnPoint().getZ(), entity.rotationYaw, entity.rotationPitch);
+					((ServerPlayerEntity) entity).connection.sendPacket(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).abilities));
+					for (EffectInstance _effectinstance : ((ServerPlayerEntity) entity).getActivePotionEffects())
+						((ServerPlayerEntity) entity).connection.sendPacket(new SPlayEntityEffectPacket(entity.getEntityId(), _effectinstance));
+					((ServerPlayerEntity) entity).connection.sendPacket(new SPlaySoundEventPacket(1032, BlockPos.ZERO, 0, false));
 				}
 			}
 		}
