@@ -73,8 +73,8 @@ class ModdedModTest {
 			assertSame(ForgeRegistries.BLOCKS.getValue(modded(blockNames.get(i))), blocks.get(i), blockNames.get(i));
 			assertSame(ForgeRegistries.ITEMS.getValue(modded(blockNames.get(i))), blocks.get(i).asItem(), blockNames.get(i));
 		}
-		List<Item> items = List.of(RubyItem.block, TitaniumItem.block, PortableSmelterItem.block, VoidAmulettItem.block, EnhancedVoidAmulettItem.block,
-				RubyAxeItem.block, RubyPickaxeItem.block, RubyShovelItem.block, RubySwordItem.block);
+		List<Item> items = List.of(RubyItem.item, TitaniumItem.item, PortableSmelterItem.item, VoidAmulettItem.item, EnhancedVoidAmulettItem.item,
+				RubyAxeItem.item, RubyPickaxeItem.item, RubyShovelItem.item, RubySwordItem.item);
 		List<String> itemNames = List.of("ruby", "titanium", "portable_smelter", "void_amulett", "enhanced_void_amulett", "ruby_axe", "ruby_pickaxe",
 				"ruby_shovel", "ruby_sword");
 		for (int i = 0; i < items.size(); i++)
@@ -123,9 +123,9 @@ class ModdedModTest {
 
 	@Test
 	void toolTiersReachTheToolsAndTheSwordModifiersOnlyTheMainHand() {
-		Object[][] tools = {{RubyAxeItem.block, ToolType.AXE, VoidWoodLogBlock.block, 5680, 13f, 4, 2, 9.0},
-				{RubyPickaxeItem.block, ToolType.PICKAXE, BasaltBlock.block, 5730, 11f, 4, 15, 5.0},
-				{RubyShovelItem.block, ToolType.SHOVEL, VoidDirtBlock.block, 5450, 11f, 1, 15, 3.0}};
+		Object[][] tools = {{RubyAxeItem.item, ToolType.AXE, VoidWoodLogBlock.block, 5680, 13f, 4, 2, 9.0},
+				{RubyPickaxeItem.item, ToolType.PICKAXE, BasaltBlock.block, 5730, 11f, 4, 15, 5.0},
+				{RubyShovelItem.item, ToolType.SHOVEL, VoidDirtBlock.block, 5450, 11f, 1, 15, 3.0}};
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			ItemStack stack = new ItemStack(item);
@@ -136,9 +136,9 @@ class ModdedModTest {
 			assertEquals(tool[6], item.func_77619_b());
 			assertEquals(tool[7], modifier(item, EquipmentSlotType.MAINHAND, "generic.attackDamage"));
 		}
-		assertEquals(7.5, modifier(RubySwordItem.block, EquipmentSlotType.MAINHAND, "generic.attackDamage"));
-		assertEquals(-2.4, modifier(RubySwordItem.block, EquipmentSlotType.MAINHAND, "generic.attackSpeed"));
-		assertTrue(RubySwordItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
-		assertEquals(6730, RubySwordItem.block.getMaxDamage());
+		assertEquals(7.5, modifier(RubySwordItem.item, EquipmentSlotType.MAINHAND, "generic.attackDamage"));
+		assertEquals(-2.4, modifier(RubySwordItem.item, EquipmentSlotType.MAINHAND, "generic.attackSpeed"));
+		assertTrue(RubySwordItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertEquals(6730, RubySwordItem.item.getMaxDamage());
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModdedModElements.ModElement.Tag
 public class EnhancedVoidAmulettItem extends ModdedModElements.ModElement {
 	@ObjectHolder("modded:enhanced_void_amulett")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnhancedVoidAmulettItem(ModdedModElements instance) {
 		super(instance, 9);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModdedModElements.ModElement.Tag
 public class PortableSmelterItem extends ModdedModElements.ModElement {
 	@ObjectHolder("modded:portable_smelter")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PortableSmelterItem(ModdedModElements instance) {
 		super(instance, 4);
 	}

@@ -15,7 +15,7 @@ public class RubyAxeItem extends ModdedModElements.ModElement {
 	 * the name set below, or it stays null.
 	 */
 	@ObjectHolder("modded:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyAxeItem(ModdedModElements instance) {
 		super(instance, 5);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModdedModElements.ModElement.Tag
 public class RubyItem extends ModdedModElements.ModElement {
 	@ObjectHolder("modded:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyItem(ModdedModElements instance) {
 		super(instance, 1);
 	}

@@ -15,7 +15,7 @@ public class RubyPickaxeItem extends ModdedModElements.ModElement {
 	 * "ruby_pickaxe", or this stays null.
 	 */
 	@ObjectHolder("modded:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyPickaxeItem(ModdedModElements instance) {
 		super(instance, 2);
 	}

@@ -15,7 +15,7 @@ public class RubyShovelItem extends ModdedModElements.ModElement {
 	 * injects it by that id.
 	 */
 	@ObjectHolder("modded:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyShovelItem(ModdedModElements instance) {
 		super(instance, 6);
 	}

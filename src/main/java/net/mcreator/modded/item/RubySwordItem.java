@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModdedModElements.ModElement.Tag
 public class RubySwordItem extends ModdedModElements.ModElement {
 	@ObjectHolder("modded:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubySwordItem(ModdedModElements instance) {
 		super(instance, 7);
 	}

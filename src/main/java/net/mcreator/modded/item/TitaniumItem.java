@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModdedModElements.ModElement.Tag
 public class TitaniumItem extends ModdedModElements.ModElement {
 	@ObjectHolder("modded:titanium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumItem(ModdedModElements instance) {
 		super(instance, 3);
 	}

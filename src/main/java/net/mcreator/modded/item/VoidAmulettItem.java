@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModdedModElements.ModElement.Tag
 public class VoidAmulettItem extends ModdedModElements.ModElement {
 	@ObjectHolder("modded:void_amulett")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidAmulettItem(ModdedModElements instance) {
 		super(instance, 8);
 	}

@@ -31,7 +31,7 @@ public class PortableSmelterInsertOnKeyPressedProcedure extends ModdedModElement
 		// Items are compared by identity, so the held stack's count and tag data are ignored.
 		// Non-living entities compare the empty stack instead.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(PortableSmelterItem.block, 1).func_77973_b()) {
+				.func_77973_b() == new ItemStack(PortableSmelterItem.item, 1).func_77973_b()) {
 			// Both inputs are checked before either is removed, so nothing is consumed unless the
 			// player holds both.
 			if ((entity instanceof PlayerEntity)
@@ -59,7 +59,7 @@ public class PortableSmelterInsertOnKeyPressedProcedure extends ModdedModElement
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(TitaniumItem.block, 1);
+						ItemStack _setstack = new ItemStack(TitaniumItem.item, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}

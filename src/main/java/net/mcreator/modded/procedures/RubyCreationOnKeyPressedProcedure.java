@@ -46,7 +46,7 @@ public class RubyCreationOnKeyPressedProcedure extends ModdedModElements.ModElem
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent(("You Succesfully Created A Ruby")), (true));
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(RubyItem.block, 1);
+					ItemStack _setstack = new ItemStack(RubyItem.item, 1);
 					_setstack.func_190920_e(1);
 					// The ruby is given only after both inputs are taken. If the inventory is
 					// full, the helper drops it at the player instead.

@@ -75,10 +75,10 @@ public class VoidDimensionCallOnKeyPressedProcedure extends ModdedModElements.Mo
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// The enhanced amulet is only checked when the player does not carry the plain one
-		if (!((entity instanceof PlayerEntity) && (((PlayerEntity) entity).inventory.hasItemStack(new ItemStack(VoidAmulettItem.block, 1))))) {
+		if (!((entity instanceof PlayerEntity) && (((PlayerEntity) entity).inventory.hasItemStack(new ItemStack(VoidAmulettItem.item, 1))))) {
 			// A player with neither amulet, or any non-player entity, fails both checks and
 			// nothing happens.
-			if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).inventory.hasItemStack(new ItemStack(EnhancedVoidAmulettItem.block, 1))))) {
+			if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).inventory.hasItemStack(new ItemStack(EnhancedVoidAmulettItem.item, 1))))) {
 				// Dimension id 0 is the only one that leads into the void dimension. Every other
 				// id falls through to the biome checks.
 				if (entity.dimension.getId() == 0) {

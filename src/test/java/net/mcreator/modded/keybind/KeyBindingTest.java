@@ -53,7 +53,7 @@ class KeyBindingTest {
 	void rubyCreationTakesADiamondAndAGoldIngotForOneRuby() {
 		ServerPlayerEntity player = join(Items.field_151045_i, Items.field_151045_i, Items.field_151043_k, Items.field_151043_k);
 		Minecraft.getInstance().pressKey(GLFW.GLFW_KEY_R);
-		assertEquals(1, player.inventory.count(RubyItem.block));
+		assertEquals(1, player.inventory.count(RubyItem.item));
 		assertEquals(1, player.inventory.count(Items.field_151045_i));
 		assertEquals(1, player.inventory.count(Items.field_151043_k));
 		assertEquals(List.of("You Succesfully Created A Ruby"), messages(player));
@@ -61,27 +61,27 @@ class KeyBindingTest {
 		ServerPlayerEntity diamondOnly = join(Items.field_151045_i);
 		Minecraft.getInstance().pressKey(GLFW.GLFW_KEY_R);
 		assertEquals(1, diamondOnly.inventory.count(Items.field_151045_i));
-		assertEquals(0, diamondOnly.inventory.count(RubyItem.block));
+		assertEquals(0, diamondOnly.inventory.count(RubyItem.item));
 	}
 
 	@Test
 	void portableSmelterInsertSmeltsTitaniumOreWhileTheSmelterIsHeld() {
-		ServerPlayerEntity player = join(PortableSmelterItem.block, Items.field_151129_at, TitaniumOreBlock.block);
+		ServerPlayerEntity player = join(PortableSmelterItem.item, Items.field_151129_at, TitaniumOreBlock.block);
 		Minecraft.getInstance().pressKey(GLFW.GLFW_KEY_P);
 		assertEquals(1, player.inventory.count(Items.field_151133_ar));
-		assertEquals(1, player.inventory.count(TitaniumItem.block));
+		assertEquals(1, player.inventory.count(TitaniumItem.item));
 		assertEquals(0, player.inventory.count(Items.field_151129_at));
 		assertEquals(0, player.inventory.count(TitaniumOreBlock.block.asItem()));
 
-		ServerPlayerEntity notHolding = join(Items.field_151129_at, PortableSmelterItem.block, TitaniumOreBlock.block);
+		ServerPlayerEntity notHolding = join(Items.field_151129_at, PortableSmelterItem.item, TitaniumOreBlock.block);
 		Minecraft.getInstance().pressKey(GLFW.GLFW_KEY_P);
 		assertEquals(1, notHolding.inventory.count(Items.field_151129_at));
-		assertEquals(0, notHolding.inventory.count(TitaniumItem.block));
+		assertEquals(0, notHolding.inventory.count(TitaniumItem.item));
 	}
 
 	@Test
 	void voidDimensionCallTravelsByTheAmuletCarriedAndWhereThePlayerStands() {
-		ServerPlayerEntity plain = join(VoidAmulettItem.block);
+		ServerPlayerEntity plain = join(VoidAmulettItem.item);
 		Minecraft.getInstance().pressKey(GLFW.GLFW_KEY_V);
 		assertEquals(List.of("You Wish, You Didn\u00B4t Do That"), messages(plain));
 		assertSame(VoidDimensionDimension.type, plain.dimension);
@@ -93,7 +93,7 @@ class KeyBindingTest {
 		assertEquals("You Can\u00B4t Get Back That Way", messages(plain).get(1));
 		assertSame(VoidDimensionDimension.type, plain.dimension);
 
-		ServerPlayerEntity enhanced = join(EnhancedVoidAmulettItem.block);
+		ServerPlayerEntity enhanced = join(EnhancedVoidAmulettItem.item);
 		Minecraft.getInstance().pressKey(GLFW.GLFW_KEY_V);
 		assertSame(VoidDimensionDimension.type, enhanced.dimension);
 		Minecraft.getInstance().pressKey(GLFW.GLFW_KEY_V);
