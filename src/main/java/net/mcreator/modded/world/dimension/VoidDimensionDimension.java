@@ -178,14 +178,14 @@ public class VoidDimensionDimension extends ModdedModElements.ModElement {
 		}
 
 		/**
-		 * Worked values: d0 = 0 gives d1 = 0 and a result of 0, and d0 = 0.5 gives d1 = 0.5 and
-		 * (1.0 + 0.5) / 3 = 0.5.
+		 * Worked values: dayFraction = 0 gives eased = 0 and a result of 0, and dayFraction = 0.5
+		 * gives eased = 0.5 and (1.0 + 0.5) / 3 = 0.5.
 		 */
 		@Override
 		public float func_76563_a(long worldTime, float partialTicks) {
-			double d0 = MathHelper.func_181162_h(worldTime / 24000d - 0.25d);
-			double d1 = 0.5d - Math.cos(d0 * Math.PI) / 2.0d;
-			return (float) (d0 * 2.0d + d1) / 3.0f;
+			double dayFraction = MathHelper.func_181162_h(worldTime / 24000d - 0.25d);
+			double eased = 0.5d - Math.cos(dayFraction * Math.PI) / 2.0d;
+			return (float) (dayFraction * 2.0d + eased) / 3.0f;
 		}
 	}
 
@@ -237,7 +237,7 @@ public class VoidDimensionDimension extends ModdedModElements.ModElement {
 		private Layer getBiomeLayer(long seed) {
 			// Each layer gets its own salt (1, 200, 1000–1005). Changing any salt changes the
 			// layout of existing worlds.
-			LongFunction<IExtendedNoiseRandom<LazyArea>> contextFactory = l -> new LazyAreaLayerContext(25, seed, l);
+			LongFunction<IExtendedNoiseRandom<LazyArea>> contextFactory = salt -> new LazyAreaLayerContext(25, seed, salt);
 			IAreaFactory<LazyArea> parentLayer = IslandLayer.INSTANCE.func_202823_a(contextFactory.apply(1L));
 			IAreaFactory<LazyArea> biomeLayer = new BiomeLayerCustom().func_202713_a(contextFactory.apply(200L), parentLayer);
 
