@@ -79,9 +79,9 @@ public class VoidDimensionCallOnKeyPressedProcedure extends ModdedModElements.Mo
 			// A player with neither amulet, or any non-player entity, fails both checks and
 			// nothing happens.
 			if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).inventory.hasItemStack(new ItemStack(EnhancedVoidAmulettItem.item, 1))))) {
-				// Dimension id 0 is the only one that leads into the void dimension. Every other
-				// id falls through to the biome checks.
-				if (entity.dimension.getId() == 0) {
+				// Only the Overworld leads into the void dimension. Every other dimension falls
+				// through to the biome checks.
+				if (entity.dimension.getId() == DimensionType.OVERWORLD.getId()) {
 					// The teleport runs only on the server and only for a ServerPlayerEntity. On
 					// the client the whole block is skipped.
 					if ((entity instanceof ServerPlayerEntity) && !entity.world.isRemote) {
