@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @ModdedModElements.ModElement.Tag
 public class VoidDimensionCallOnKeyPressedProcedure extends ModdedModElements.ModElement {
 	public VoidDimensionCallOnKeyPressedProcedure(ModdedModElements instance) {
-		// Registers this element under the id 23 passed to the superclass.
+		// 23 is the sort id: the elements are set up in ascending sort id order.
 		super(instance, 23);
 	}
 
